@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.ralnevel.englishkeyboard.koreankeyboard.hangulkeyboard.R;
@@ -21,7 +21,7 @@ import p7.ToastHelper;
  * through PrefsHelper and shows a confirmation toast. Nothing else on the screen changes when a
  * row is tapped.
  */
-public class NenoSoftFontStylesActivity extends h_2 {
+public class NenoSoftFontStylesActivity extends AppCompatActivity {
 
     /**
      * Assigned in onCreate and installed as the support action bar there.
@@ -87,8 +87,8 @@ public class NenoSoftFontStylesActivity extends h_2 {
         setSupportActionBar(mToolbar);
         // getSupportActionBar is non-null at this point because the line above installed the
         // toolbar. Moving these calls above setSupportActionBar would dereference null.
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
         tvFont1 = findViewById(R.id.tvFont1);

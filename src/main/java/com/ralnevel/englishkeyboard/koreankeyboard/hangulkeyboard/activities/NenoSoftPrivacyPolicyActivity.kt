@@ -12,13 +12,13 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 
-import androidx.appcompat.app.h_2
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 
 import com.google.android.gms.ads.MobileAds
 import com.ralnevel.englishkeyboard.koreankeyboard.hangulkeyboard.R
-import com.ralnevel.englishkeyboard.koreankeyboard.hangulkeyboard.utils.f
+import com.ralnevel.englishkeyboard.koreankeyboard.hangulkeyboard.utils.PrefsHelper
 
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -27,9 +27,9 @@ import m5.h1_2
 
 import s7.e_2
 
-class NenoSoftPrivacyPolicyActivity : h_2(), View.OnClickListener {
+class NenoSoftPrivacyPolicyActivity : AppCompatActivity(), View.OnClickListener {
 
-    lateinit var prefs: f
+    lateinit var prefs: PrefsHelper
     private lateinit var prefsPrivacy: SharedPreferences
     var mToolbar: Toolbar? = null
     private lateinit var tvPrivacyPolicy: TextView
@@ -45,12 +45,15 @@ class NenoSoftPrivacyPolicyActivity : h_2(), View.OnClickListener {
         title = "Premium Version"
         mToolbar = findViewById(R.id.toolbar)
         setSupportActionBar(mToolbar)
-        this.supportActionBar!!.m(true)
-        this.supportActionBar!!.n()
+        this.supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        this.supportActionBar!!.setDisplayShowHomeEnabled(true)
 
         tvPrivacyPolicy = findViewById(R.id.tvPrivacyPolicy)
         checkboxPrivacy = findViewById(R.id.checkboxPrivacy)
         cvNext = findViewById(R.id.cvNext)
+        // A layout's android:enabled is not applied to a CardView, so Next starts unusable here;
+        // the layout gives its 0.5 alpha.
+        cvNext.isEnabled = false
 
 
         // Debug settings: debug geography and a test device
@@ -111,7 +114,7 @@ class NenoSoftPrivacyPolicyActivity : h_2(), View.OnClickListener {
     }
 
     private fun initPoliciesViews() {
-        prefs = f(this)
+        prefs = PrefsHelper(this)
         prefs.initAppPreferences()
         prefsPrivacy = getSharedPreferences("MainPrefs", Context.MODE_PRIVATE)
         // Defaults to true, so a fresh install with no stored flag shows this screen.
