@@ -20,7 +20,6 @@ public class AdsHelper {
     public static void loadAppAdMobBanner(Activity activity, LinearLayout container) {
         AdView adView = new AdView(activity);
         adView.setAdUnitId(BANNER_AD_UNIT_ID);
-        container.removeAllViews();
         container.addView(adView);
         adView.loadAd(new AdRequest.Builder().build());
     }
