@@ -13,8 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.ralnevel.englishkeyboard.koreankeyboard.hangulkeyboard.R;
 import com.ralnevel.englishkeyboard.koreankeyboard.hangulkeyboard.utils.AdsHelper;
 import com.ralnevel.englishkeyboard.koreankeyboard.hangulkeyboard.utils.PrefsHelper;
-
-import p7.ToastHelper;
+import com.ralnevel.englishkeyboard.koreankeyboard.hangulkeyboard.utils.ToastHelper;
 
 /**
  * Lists 35 preview rows, each drawn in its own font. Tapping a row stores that font's asset path

@@ -1,4 +1,4 @@
-package p7;
+package com.ralnevel.englishkeyboard.koreankeyboard.hangulkeyboard.utils;
 
 import android.content.Context;
 import android.graphics.Color;
