@@ -13,13 +13,11 @@ import s7.e_2;
 public class h1_2 implements Runnable {
 
     private final e1_2.Requester requester;
-    private final d_2 parameters;
     private final c_2.SuccessListener onSuccess;
 
     public h1_2(e1_2.Requester requester, Activity activity, d_2 parameters,
                 c_2.SuccessListener onSuccess, e_2.Listener onFailure) {
         this.requester = requester;
-        this.parameters = parameters;
         this.onSuccess = onSuccess;
     }
 
@@ -28,7 +26,6 @@ public class h1_2 implements Runnable {
         e1_2 information = requester.information;
         synchronized (information.d) {
             information.f = false;
-            information.h = parameters;
             information.updated = true;
         }
         onSuccess.onSuccess();
